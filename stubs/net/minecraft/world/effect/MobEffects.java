@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	REGENERATION, DAMAGE_RESISTANCE, SLOW_FALLING, DAMAGE_BOOST, WATER_BREATHING, NIGHT_VISION, LUCK, HEAL, FIRE_RESISTANCE, HERO_OF_THE_VILLAGE, DIG_SPEED
+}
