@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.LinkedHashMap;
 import net.minecraft.world.InteractionHand;
-import java.util.LinkedHashMap;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
